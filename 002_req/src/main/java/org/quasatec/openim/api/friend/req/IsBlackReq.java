@@ -1,0 +1,17 @@
+/*
+ * Request body naming two users to check against blacklists.
+ */
+package org.quasatec.openim.api.friend.req;
+
+import lombok.Data;
+
+/**
+ * @param userID1 第一个用户的ID
+ * @param userID2 第二个用户的ID
+ * api文档：检查黑名单
+ */
+@Data
+public class IsBlackReq {
+    private String userID1;
+    private String userID2;
+}
